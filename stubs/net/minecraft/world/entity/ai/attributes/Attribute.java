@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (see README).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+	public final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+}
