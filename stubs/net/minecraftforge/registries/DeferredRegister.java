@@ -29,7 +29,6 @@ public class DeferredRegister<T> {
 		return new DeferredRegister<>(registryKey, namespace);
 	}
 
-	/** Its supplier is called once, at the registration event. */
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		String id = namespace + ":" + name;
 		RegistryObject<I> object = new RegistryObject<>(id);

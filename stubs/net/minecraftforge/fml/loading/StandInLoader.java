@@ -1,5 +1,4 @@
-// Stand-in for the game and Forge's mod loading (see README): loads the mod on the class path as Forge would,
-// then prints what a player would see of it.
+// Stand-in for the game (see README): loads the mod as Forge would and prints what a player would see.
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
