@@ -3,7 +3,6 @@ package net.mcreator.angeltools.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,12 +22,12 @@ public class AngelToolsModTabs {
         // The pick, axe and shovel share one tab and the sword goes to a separate one. get() works
         // here because tab contents are built after items are registered.
         if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike)AngelToolsModItems.ANGELIC_PICK.get());
-            tabData.m_246326_((ItemLike)AngelToolsModItems.ANGELIC_AXE.get());
-            tabData.m_246326_((ItemLike)AngelToolsModItems.ANGELIC_SHOVEL.get());
+            tabData.m_246326_(AngelToolsModItems.ANGELIC_PICK.get());
+            tabData.m_246326_(AngelToolsModItems.ANGELIC_AXE.get());
+            tabData.m_246326_(AngelToolsModItems.ANGELIC_SHOVEL.get());
         }
 		else if(tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) AngelToolsModItems.ANGELIC_SWORD.get());
+			tabData.m_246326_(AngelToolsModItems.ANGELIC_SWORD.get());
         }
 	}
 }
