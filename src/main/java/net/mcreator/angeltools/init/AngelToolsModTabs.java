@@ -19,15 +19,15 @@ public class AngelToolsModTabs {
 	 */
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-        // The pick, axe and shovel share one tab and the sword goes to a separate one. get() works
-        // here because tab contents are built after items are registered.
-        if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_(AngelToolsModItems.ANGELIC_PICK.get());
-            tabData.m_246326_(AngelToolsModItems.ANGELIC_AXE.get());
-            tabData.m_246326_(AngelToolsModItems.ANGELIC_SHOVEL.get());
-        }
+		// The pick, axe and shovel share one tab and the sword goes to a separate one. get() works
+		// here because tab contents are built after items are registered.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+			tabData.m_246326_(AngelToolsModItems.ANGELIC_PICK.get());
+			tabData.m_246326_(AngelToolsModItems.ANGELIC_AXE.get());
+			tabData.m_246326_(AngelToolsModItems.ANGELIC_SHOVEL.get());
+		}
 		else if(tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_(AngelToolsModItems.ANGELIC_SWORD.get());
-        }
+		}
 	}
 }
